@@ -151,5 +151,5 @@ public abstract class CoreDataBindingBase extends ViewDataBinding {
         observeField(0, includeNewData);
     }
 
-    public abstract void setDataBean(@android.support.annotation.Nullable CoreDataBean.DataBean DataBean);
+    public abstract void setDataBean(@android.support.annotation.Nullable CoreDataBean.DataBean dataBean);
 }

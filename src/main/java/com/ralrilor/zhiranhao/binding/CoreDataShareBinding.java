@@ -347,7 +347,7 @@ public class CoreDataShareBinding extends CoreDataBindingBase {
         }
         return false;
     }
-    private boolean onIncludeChanged(IncludeNewDataBinding Obj, int fieldId) {
+    private boolean onIncludeChanged(IncludeNewDataBinding includeNewData, int fieldId) {
         // Only field id 0 marks the whole include as changed. Bit 0x1 is outside the 0x6 mask, so
         // it rewrites no text here. The include's bindings still run at the end of
         // executeBindings.
@@ -376,10 +376,10 @@ public class CoreDataShareBinding extends CoreDataBindingBase {
     }
 
     @Override
-    public void setDataBean(@android.support.annotation.Nullable CoreDataBean.DataBean DataBean) {
+    public void setDataBean(@android.support.annotation.Nullable CoreDataBean.DataBean dataBean) {
         // Null is accepted, and the next pass then clears every bound text. The field is written
         // outside the lock, and executeBindings reads it only once.
-        this.mDataBean = DataBean;
+        this.mDataBean = dataBean;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
