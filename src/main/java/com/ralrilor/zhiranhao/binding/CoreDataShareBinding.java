@@ -415,8 +415,8 @@ public class CoreDataShareBinding extends CoreDataBindingBase {
         java.lang.String variablesDataBeanSubcutisFatRateValueStr = null;
         java.lang.String variablesDataBeanTotalmuscleamountNameStr = null;
         java.lang.String variablesDataBeanMbrLev = null;
-        java.lang.String variablesDataBeanTotalmusclelev = null;
-        java.lang.String variablesDataBeanTotalmusclevalueStr = null;
+        java.lang.String variablesDataBeanTotalmuscleLev = null;
+        java.lang.String variablesDataBeanTotalmuscleValueStr = null;
         java.lang.String variablesDataBeanMuscleLev = null;
         java.lang.String variablesDataBeanTotalmuscleamountLev = null;
         java.lang.String variablesDataBeanFatLevelLev = null;
@@ -599,9 +599,9 @@ public class CoreDataShareBinding extends CoreDataBindingBase {
                 // read dataBean.totalmuscle.nameStr
                 variablesDataBeanTotalmuscleNameStr = dataBeanTotalmuscle.getNameStr();
                 // read dataBean.totalmuscle.lev
-                variablesDataBeanTotalmusclelev = dataBeanTotalmuscle.getLev();
+                variablesDataBeanTotalmuscleLev = dataBeanTotalmuscle.getLev();
                 // read dataBean.totalmuscle.valueStr
-                variablesDataBeanTotalmusclevalueStr = dataBeanTotalmuscle.getValueStr();
+                variablesDataBeanTotalmuscleValueStr = dataBeanTotalmuscle.getValueStr();
             }
 
             if (dataBeanBone != null) {
@@ -659,8 +659,8 @@ public class CoreDataShareBinding extends CoreDataBindingBase {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.totalMuscleAmountLevelText, variablesDataBeanTotalmuscleamountLev);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.totalMuscleNameText, variablesDataBeanTotalmuscleNameStr);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.fatLevelValueText, variablesDataBeanFatLevelValue);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.totalMuscleValueText, variablesDataBeanTotalmusclevalueStr);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.totalMuscleLevelText, variablesDataBeanTotalmusclelev);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.totalMuscleValueText, variablesDataBeanTotalmuscleValueStr);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.totalMuscleLevelText, variablesDataBeanTotalmuscleLev);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.muscleNameText, variablesDataBeanMuscleNameStr);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.muscleValueText, variablesDataBeanMuscleValueStr);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.muscleLevelText, variablesDataBeanMuscleLev);
